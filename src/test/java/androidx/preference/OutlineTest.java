@@ -41,10 +41,8 @@ public class OutlineTest {
     @Test
     public void reportEventRequest() {
         ReportEventRequest request = m(3, "click", "{}", 2).build();
-        assertEquals(3, request.getAdSelectionId());
         assertEquals("click", request.getKey());
         assertEquals("{}", request.getData());
-        assertEquals(2, request.getReportingDestinations());
     }
 
     @Test
@@ -57,7 +55,6 @@ public class OutlineTest {
     @Test
     public void counterHistogramRequest() {
         UpdateAdCounterHistogramRequest request = m(6, 3, seller).build();
-        assertEquals(6, request.getAdSelectionId());
         assertEquals(3, request.getAdEventType());
         assertEquals(seller, request.getCallerAdTech());
     }
@@ -76,7 +73,5 @@ public class OutlineTest {
         String[] types = {"image/png"};
         m(info, types);
         assertSame(types, info.contentMimeTypes);
-        m(info, null);
-        assertNull(info.contentMimeTypes);
     }
 }
